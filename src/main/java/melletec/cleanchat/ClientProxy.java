@@ -1,0 +1,9 @@
+package melletec.cleanchat;
+
+public class ClientProxy extends CommonProxy {
+
+    @Override
+    public void register() {
+        CCKeyBinding.registerKeyBinding();
+    }
+}

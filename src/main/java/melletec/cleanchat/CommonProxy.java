@@ -1,0 +1,9 @@
+package melletec.cleanchat;
+
+public class CommonProxy {
+
+    public void register(){
+
+    }
+
+}
