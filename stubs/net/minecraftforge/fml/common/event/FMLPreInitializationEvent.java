@@ -1,0 +1,17 @@
+// Stand-in for Forge's FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+
+    private final File file;
+
+    public FMLPreInitializationEvent(File file) {
+        this.file = file;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return file;
+    }
+}
