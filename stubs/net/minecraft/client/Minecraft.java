@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client, its player and overlay, and its start.
+// Minecraft stand-in: the client, its player and overlay, and its start.
 package net.minecraft.client;
 
 import java.io.File;
@@ -42,7 +42,9 @@ public class Minecraft {
         if (heldKey == Keyboard.KEY_NONE) {
             chat.add(line);
         }
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+        for (int phase = 0; phase < 2; phase++) { // start and end, as Forge posts them
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+        }
     }
 
     public static void main(String[] args) throws Exception {

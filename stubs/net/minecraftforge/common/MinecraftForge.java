@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge, its own event bus.
+// Forge stand-in; it is its own event bus.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;

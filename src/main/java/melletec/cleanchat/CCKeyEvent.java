@@ -10,7 +10,7 @@ public class CCKeyEvent {
     @SubscribeEvent
     public void onUpdate(TickEvent.ClientTickEvent event){
 
-        if(CCKeyBinding.CC_KEY_BINDING.func_151470_d()){
+        if(CCKeyBinding.CC_KEY_BINDING.func_151468_f()){
             if(CCConfig.enableSpaceMode) {
                 Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentString("\n\n\n\n\n\n\n\n\n\n"));
                 if(CCConfig.enableMessage) {

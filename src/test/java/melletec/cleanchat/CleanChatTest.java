@@ -23,6 +23,7 @@ public class CleanChatTest {
         Files.write(settings.toPath(), "Space\\ Mode=true\nMessage\\ Mode=true\nCleaning\\ Message=Tidy!".getBytes());
         CCConfig.init(new FMLPreInitializationEvent(settings));
         Minecraft.tick("C");
+        Minecraft.tick("C");
         assertEquals("[after, \n\n\n\n\n\n\n\n\n\n, Tidy!]", "" + Minecraft.chat);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding.
+// Minecraft stand-in.
 package net.minecraft.client.settings;
 
 import net.minecraft.client.Minecraft;
@@ -6,12 +6,15 @@ import net.minecraft.client.Minecraft;
 public class KeyBinding {
 
     private final int keyCode;
+    private boolean down;
 
     public KeyBinding(String description, int keyCode, String category) {
         this.keyCode = keyCode;
     }
 
-    public boolean func_151470_d() {
-        return Minecraft.heldKey == keyCode;
+    public boolean func_151468_f() {
+        boolean wasDown = down;
+        down = Minecraft.heldKey == keyCode;
+        return down && !wasDown;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration, in Properties format.
+// Forge stand-in, in Properties format.
 package net.minecraftforge.common.config;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ClientRegistry; the game lists keys in Controls, which this client lacks.
+// Forge stand-in; the game lists keys in Controls, which this client lacks.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.settings.KeyBinding;
